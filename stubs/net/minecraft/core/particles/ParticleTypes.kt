@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.particles
+
+object ParticleTypes {
+	const val f_123750_ = "heart"
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fml.event.lifecycle
+
+class FMLCommonSetupEvent {
+	fun enqueueWork(work: Runnable) = work.run()
+}

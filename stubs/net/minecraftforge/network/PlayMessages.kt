@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.network
+
+object PlayMessages {
+	class SpawnEntity
+}
