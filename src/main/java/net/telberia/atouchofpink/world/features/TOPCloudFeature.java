@@ -2,7 +2,6 @@ package net.telberia.atouchofpink.world.features;
 
 import net.telberia.atouchofpink.init.ATouchOfPinkModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -14,7 +13,7 @@ public class TOPCloudFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		Level world = context.m_159774_();
+		var world = context.m_159774_();
 		// A flat 5 by 5 patch at the origin's height; only empty positions are filled.
 		for (int x = -2; x <= 2; x++) {
 			for (int z = -2; z <= 2; z++) {
