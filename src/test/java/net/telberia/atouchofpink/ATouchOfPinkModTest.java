@@ -12,6 +12,7 @@ import net.telberia.atouchofpink.init.*;
 import net.telberia.atouchofpink.world.features.TOPCloudFeature;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -33,7 +34,7 @@ public class ATouchOfPinkModTest {
 	@Test
 	public void heartCompassBindsToItsFirstUserAndPointsToThem() {
 		var compass = HEART_COMPASS.get();
-		var world = new Level(false);
+		var world = new ServerLevel();
 		var owner = new Player(new Level(true));
 		var holder = new Player(world);
 		owner.name = "Rose";

@@ -6,6 +6,7 @@ import java.util.UUID;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -73,8 +74,8 @@ public class HeartCompassItem extends Item {
 
 				// The particle sits at the holder's coordinates plus vec, 2 higher on y. For
 				// example, vec (2,0,0) at (10,64,10) gives (12,66,10).
-				world.m_7106_(ParticleTypes.f_123750_, vec.m_7096_() + entity.m_20185_(), vec.m_7098_() + entity.m_20186_() + 2,
-						vec.m_7094_() + entity.m_20189_(), 0, 0, 0);
+				((ServerLevel) world).m_8767_(ParticleTypes.f_123750_, vec.m_7096_() + entity.m_20185_(), vec.m_7098_() + entity.m_20186_() + 2,
+						vec.m_7094_() + entity.m_20189_(), 1, 0, 0, 0, 0);
 				player.m_5661_(Component.m_237113_("Pointing to: " + p.m_5446_().getString()), true);
 			}
 		}
