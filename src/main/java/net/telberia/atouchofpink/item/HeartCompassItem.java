@@ -62,21 +62,21 @@ public class HeartCompassItem extends Item {
 		if (selected && entity instanceof Player player) {
 			if (!player.m_9236_().m_5776_() && itemstack.m_41784_().m_128471_("set")) {
 
-				Player p = world.m_46003_(
+				Player target = world.m_46003_(
 						new UUID(itemstack.m_41784_().m_128454_("TargetMost"), itemstack.m_41784_().m_128454_("TargetLeast")));
 				// A target that is not in this level gives null, so the message replaces the
 				// pointer for this call.
-				if (p == null) {
+				if (target == null) {
 					player.m_5661_(Component.m_237113_("Could not find: " + itemstack.m_41784_().m_128461_("name")), true);
 					return;
 				}
-				Vec3 vec = p.m_20182_().m_82546_(entity.m_20182_()).m_82541_().m_82490_(2);
+				Vec3 vec = target.m_20182_().m_82546_(entity.m_20182_()).m_82541_().m_82490_(2);
 
 				// The particle sits at the holder's coordinates plus vec, 2 higher on y. For
 				// example, vec (2,0,0) at (10,64,10) gives (12,66,10).
 				((ServerLevel) world).m_8767_(ParticleTypes.f_123750_, vec.m_7096_() + entity.m_20185_(), vec.m_7098_() + entity.m_20186_() + 2,
 						vec.m_7094_() + entity.m_20189_(), 1, 0, 0, 0, 0);
-				player.m_5661_(Component.m_237113_("Pointing to: " + p.m_5446_().getString()), true);
+				player.m_5661_(Component.m_237113_("Pointing to: " + target.m_5446_().getString()), true);
 			}
 		}
 	}
